@@ -1,0 +1,5 @@
+package game.brick.puzzle;
+
+public final class R$font {
+    private R$font() {}
+}
